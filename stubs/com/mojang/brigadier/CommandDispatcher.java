@@ -1,0 +1,14 @@
+// Brigadier stand-in: CommandDispatcher.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+
+	public void register(ArgumentBuilder<S> command) { root.then(command); }
+	public ArgumentBuilder<S> getRoot() { return root; }
+	public int execute(String input, S source) throws CommandSyntaxException { return root.execute(input.trim().split(" +"), 0, new CommandContext<>(source)); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: BucketItem.
+package net.minecraft;
+
+public class class_1755 extends class_1792 {
+	public class_1755(String fluid, class_1792.class_1793 settings) { super(settings); }
+}
