@@ -30,7 +30,7 @@ public class BloopMod implements ModInitializer {
 			class_7923.field_41177,
 			new class_2960(MOD_ID, "bloop"),
 			FabricEntityTypeBuilder.create(class_1311.field_6302, BloopEntity::new)
-					.dimensions(class_4048.method_18385(1.2f, 1.2f))
+					.dimensions(class_4048.method_18384(1.2f, 1.2f))
 					.build()
 	);
 
