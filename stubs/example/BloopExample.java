@@ -27,9 +27,8 @@ public class BloopExample {
 
 	public static List<class_1792> tabs() {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		for (String group : List.of(class_7706.field_40202, class_7706.field_41061, class_7706.field_41060, class_7706.field_40205)) {
+		for (String group : List.of(class_7706.field_40202, class_7706.field_41061, class_7706.field_41060, class_7706.field_40205))
 			ItemGroupEvents.modifyEntriesEvent(group).listeners.forEach(listener -> listener.modifyEntries(entries));
-		}
 		return entries.items;
 	}
 
@@ -54,7 +53,7 @@ public class BloopExample {
 		return player.method_5998(HAND);
 	}
 
-	/** Uses the stack in the hand and puts the one that use gives back in the hand, as the game does. */
+	/** Uses the held stack and, as the game does, puts what use gives back in the hand. */
 	public static void use(class_1937 world, class_1657 player) {
 		player.method_6122(HAND, player.method_5998(HAND).item.method_7836(world, player, HAND).value());
 	}
@@ -62,6 +61,14 @@ public class BloopExample {
 	public static String state(class_1657 player) {
 		class_1799 hand = player.method_5998(HAND);
 		return player.method_6063() + " " + player.method_6032() + " " + hand.count + " " + class_7923.field_41178.method_10221(hand.item).path() + " " + player.chat.stream().map(class_2561::getString).toList();
+	}
+
+	public static BloopEntity reload(BloopEntity bloop) {
+		class_2487 nbt = new class_2487();
+		bloop.method_5652(nbt);
+		BloopEntity copy = BloopMod.BLOOP.method_5883(bloop.method_37908());
+		copy.method_5749(nbt);
+		return copy;
 	}
 
 	public static String rage(BloopEntity bloop) {
@@ -97,6 +104,6 @@ public class BloopExample {
 		world.method_8649(player);
 		hold(player, class_1802.field_8535, 1);
 		world.tick();
-		System.out.println("Bloop scale " + bloop.getBloopScale() + ", enraged and speed " + rage(bloop) + ", render " + render(bloop));
+		System.out.println("Bloop scale " + bloop.getBloopScale() + ", reloaded height " + reload(bloop).method_5829().maxY() + ", enraged and speed " + rage(bloop) + ", render " + render(bloop));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: PlayerInventory; the selected slot is the hand, and it never drops.
+// Minecraft stand-in: PlayerInventory; the selected slot is the hand, and nothing drops.
 package net.minecraft;
 
 import java.util.*;

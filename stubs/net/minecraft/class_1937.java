@@ -1,4 +1,4 @@
-// Minecraft stand-in: World; no sounds or particles.
+// Minecraft stand-in: World.
 package net.minecraft;
 
 import java.util.*;

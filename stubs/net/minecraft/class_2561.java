@@ -1,4 +1,4 @@
-// Minecraft stand-in: Text; literal text only.
+// Minecraft stand-in: Text.
 package net.minecraft;
 
 public interface class_2561 {

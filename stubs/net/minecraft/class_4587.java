@@ -1,4 +1,4 @@
-// Minecraft stand-in: MatrixStack; a stack of scales.
+// Minecraft stand-in: MatrixStack.
 package net.minecraft;
 
 import java.util.*;

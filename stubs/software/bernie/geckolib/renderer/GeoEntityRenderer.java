@@ -22,7 +22,8 @@ public class GeoEntityRenderer<T extends class_1297 & GeoEntity> extends class_8
 		JsonObject animations = JsonParser.parseString(read(model.getAnimationResource(entity))).getAsJsonObject().getAsJsonObject("animations");
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(0).controllers.values()) {
 			controller.process(entity.velocity.lengthSquared() > 1.0E-6);
-			for (RawAnimation.Stage stage : controller.currentAnimation == null ? List.<RawAnimation.Stage>of() : controller.currentAnimation.stages) {
+			if (controller.currentAnimation == null) continue;
+			for (RawAnimation.Stage stage : controller.currentAnimation.stages) {
 				if (!animations.has(stage.animationName())) throw new IllegalStateException("No " + stage.animationName() + " in " + model.getAnimationResource(entity));
 			}
 		}

@@ -24,7 +24,7 @@ class BloopTest {
 		BloopEntity bloop = spawn(world, 1.0f, 0);
 		assertEquals("bloop field_6302 1.2 300.0 48.0 false 0.35 true", class_7923.field_41177.method_10221(((class_1826) ModItems.BLOOP_SPAWN_EGG).method_8015(null)).path() + " " + BloopMod.BLOOP.spawnGroup() + " "
 				+ (float) bloop.method_5829().maxY() + " " + bloop.method_6063() + " " + bloop.method_5996(class_5134.field_23717).method_6201() + " " + rage(bloop) + " " + (COMMANDS.getRoot().getChild("take") != null));
-		assertEquals(List.of(ModItems.HEART_ITEM, ModItems.HEART_ITEM, ModItems.BLOOP_BUCKET, ModItems.BLOOP_SPAWN_EGG), tabs());
+		assertEquals("[heart, heart, bloop_bucket, bloop_spawn_egg]", tabs().stream().map(item -> class_7923.field_41178.method_10221(item).path()).toList().toString());
 	}
 
 	@Test
@@ -107,10 +107,7 @@ class BloopTest {
 
 	@Test
 	void boxGrowsWithTheScaleWhichSurvivesNbt() {
-		class_2487 nbt = new class_2487();
-		spawn(world, 2.0f, 0).method_5652(nbt);
-		BloopEntity copy = BloopMod.BLOOP.method_5883(world);
-		copy.method_5749(nbt);
+		BloopEntity copy = reload(spawn(world, 2.0f, 0));
 		assertEquals("2.4 2.4", (float) copy.method_5829().maxY() + " " + (float) (copy.method_5829().maxX() * 2));
 	}
 

@@ -1,4 +1,4 @@
-// Fabric API stand-in: Event; the host calls its listeners.
+// Fabric API stand-in: Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

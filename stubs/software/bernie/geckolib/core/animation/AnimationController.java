@@ -1,4 +1,4 @@
-// GeckoLib stand-in: AnimationController; no blending.
+// GeckoLib stand-in: AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

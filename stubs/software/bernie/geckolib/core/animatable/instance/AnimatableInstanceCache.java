@@ -1,4 +1,4 @@
-// GeckoLib stand-in: AnimatableInstanceCache; one animatable.
+// GeckoLib stand-in: AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
