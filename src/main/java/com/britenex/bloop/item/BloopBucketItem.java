@@ -14,7 +14,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2487;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3612;
@@ -41,9 +40,9 @@ public class BloopBucketItem extends class_1755 {
         class_2338 spawnPos = blockPos.method_10093(hitResult.method_17780());
         
         if (!world.field_9236) {
-            BloopEntity bloop = (BloopEntity) BloopMod.BLOOP.method_5883(world);
+            BloopEntity bloop = BloopMod.BLOOP.method_5883(world);
             if (bloop != null) {
-                bloop.method_5808((double)spawnPos.method_10263() + 0.5D, (double)spawnPos.method_10264(), (double)spawnPos.method_10260() + 0.5D, user.method_36454(), 0.0F);
+                bloop.method_5808(spawnPos.method_10263() + 0.5D, spawnPos.method_10264(), spawnPos.method_10260() + 0.5D, user.method_36454(), 0.0F);
                 
                 // Read scale from NBT
                 class_2487 nbt = itemStack.method_7969();
@@ -51,7 +50,7 @@ public class BloopBucketItem extends class_1755 {
                     bloop.setBloopScale(nbt.method_10583("BloopScale"));
                 }
 
-                ((class_3218)world).method_8649(bloop);
+                world.method_8649(bloop);
                 world.method_8396(null, spawnPos, class_3417.field_28294, class_3419.field_15254, 1.0F, 1.0F);
             }
         }
