@@ -21,7 +21,7 @@ public class ModItems {
      * Helper to register an item.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("bloopmod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(BloopMod.MOD_ID, name), item);
     }
 
     /**
