@@ -79,8 +79,7 @@ public class BloopEntity extends class_1588 implements GeoEntity {
 
     @Override
     public class_4048 method_18377(class_4050 pose) {
-        float scale = getBloopScale();
-        return super.method_18377(pose).method_18383(scale);
+        return super.method_18377(pose).method_18383(getBloopScale());
     }
 
     public float getBloopScale() {
@@ -93,8 +92,7 @@ public class BloopEntity extends class_1588 implements GeoEntity {
     }
 
     public void grow(float percentage) {
-        float current = getBloopScale();
-        float updated = current * (1.0f + percentage);
+        float updated = getBloopScale() * (1.0f + percentage);
         setBloopScale(updated);
         this.method_5783(class_3417.field_19149, 1.5f, 0.6f);
         
